@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name) {
+		super(name, Direction.class);
+	}
+}

@@ -1,0 +1,22 @@
+// Forge stand-in; an interface in Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final Map<Class<?>, List<Consumer<GenericEvent<?>>>> listeners = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> type, Consumer<T> listener) {
+		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<GenericEvent<?>>) (Consumer<?>) listener);
+	}
+
+	public void post(GenericEvent<?> event) {
+		listeners.getOrDefault(event.getGenericType(), Collections.emptyList()).forEach(listener -> listener.accept(event));
+	}
+}
