@@ -125,8 +125,9 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("Tab " + TechnoItemGroup.tab.func_200300_c() + ": icon " + TechnoItemGroup.tab.func_151244_d().func_190916_E() + " " + TechnoItemGroup.tab.func_151244_d().func_77973_b().getRegistryName() + ", search bar "
-				+ TechnoItemGroup.tab.hasSearchBar() + ", background " + TechnoItemGroup.tab.func_78015_f());
+		ItemStack icon = TechnoItemGroup.tab.func_151244_d();
+		System.out.println("Tab " + TechnoItemGroup.tab.func_200300_c() + ": icon " + icon.func_190916_E() + " " + icon.func_77973_b().getRegistryName()
+				+ ", search bar " + TechnoItemGroup.tab.hasSearchBar() + ", background " + TechnoItemGroup.tab.func_78015_f());
 		for (Item item : new Item[]{ContaminationProtectionSuitItem.helmet, ContaminationProtectionSuitItem.body, ContaminationProtectionSuitItem.legs,
 				ContaminationProtectionSuitItem.boots}) {
 			ArmorItem piece = (ArmorItem) item;
