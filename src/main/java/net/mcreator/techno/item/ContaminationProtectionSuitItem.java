@@ -63,7 +63,7 @@ public class ContaminationProtectionSuitItem extends TechnoModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this name resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

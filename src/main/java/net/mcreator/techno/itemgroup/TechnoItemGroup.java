@@ -25,7 +25,7 @@ public class TechnoItemGroup extends TechnoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads WaterGeneratorBlock.block only when called, so that block must be
 				// registered before this stack is first built.
-				return new ItemStack(WaterGeneratorBlock.block, (int) (1));
+				return new ItemStack(WaterGeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -115,7 +115,7 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 			int _sltid = 6;
 			// A new stack is built for each slot, so no single stack instance is passed to more
 			// than one slot.
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 			_setstack.func_190920_e((int) 1);
 			_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
@@ -125,7 +125,7 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		TileEntity _ent7 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 		if (_ent7 != null) {
 			int _sltid = 7;
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 			_setstack.func_190920_e((int) 1);
 			_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
@@ -135,7 +135,7 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		TileEntity _ent8 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 		if (_ent8 != null) {
 			int _sltid = 8;
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 			_setstack.func_190920_e((int) 1);
 			_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
@@ -145,7 +145,7 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		TileEntity _ent9 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 		if (_ent9 != null) {
 			int _sltid = 9;
-			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, 1);
 			_setstack.func_190920_e((int) 1);
 			_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
@@ -155,7 +155,7 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		TileEntity _ent10 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 		if (_ent10 != null) {
 			int _sltid = 10;
-			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, 1);
 			_setstack.func_190920_e((int) 1);
 			_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
@@ -165,7 +165,7 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		TileEntity _ent11 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 		if (_ent11 != null) {
 			int _sltid = 11;
-			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, 1);
 			_setstack.func_190920_e((int) 1);
 			_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)

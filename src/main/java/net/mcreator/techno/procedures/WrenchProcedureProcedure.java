@@ -70,9 +70,9 @@ public class WrenchProcedureProcedure extends TechnoModElements.ModElement {
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					// "axis" is tried only when the block has no "facing" property.
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.DOWN), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.DOWN), 3);
 					} else {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
 								.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.DOWN.func_176740_k()),
 								3);
 					}
@@ -89,10 +89,10 @@ public class WrenchProcedureProcedure extends TechnoModElements.ModElement {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.UP), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.UP), 3);
 					} else {
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-								(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()),
+								_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.UP.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -105,9 +105,9 @@ public class WrenchProcedureProcedure extends TechnoModElements.ModElement {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
 								.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
 								3);
 					}
@@ -121,9 +121,9 @@ public class WrenchProcedureProcedure extends TechnoModElements.ModElement {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.SOUTH), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
 								.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
 								3);
 					}
@@ -137,9 +137,9 @@ public class WrenchProcedureProcedure extends TechnoModElements.ModElement {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.WEST), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
 								.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),
 								3);
 					}
@@ -153,9 +153,9 @@ public class WrenchProcedureProcedure extends TechnoModElements.ModElement {
 					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs.func_206870_a(_property, Direction.EAST), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) _bs
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs
 								.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()),
 								3);
 					}
