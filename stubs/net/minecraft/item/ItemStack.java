@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider == null ? null : provider.func_199767_j();
@@ -17,10 +17,6 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public boolean func_190926_b() {

@@ -116,7 +116,6 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 			// A new stack is built for each slot, so no single stack instance is passed to more
 			// than one slot.
 			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
-			_setstack.func_190920_e((int) 1);
 			_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -126,7 +125,6 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		if (_ent7 != null) {
 			int _sltid = 7;
 			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
-			_setstack.func_190920_e((int) 1);
 			_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -136,7 +134,6 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		if (_ent8 != null) {
 			int _sltid = 8;
 			ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
-			_setstack.func_190920_e((int) 1);
 			_ent8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -146,7 +143,6 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		if (_ent9 != null) {
 			int _sltid = 9;
 			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, 1);
-			_setstack.func_190920_e((int) 1);
 			_ent9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -156,7 +152,6 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		if (_ent10 != null) {
 			int _sltid = 10;
 			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, 1);
-			_setstack.func_190920_e((int) 1);
 			_ent10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -166,7 +161,6 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		if (_ent11 != null) {
 			int _sltid = 11;
 			ItemStack _setstack = new ItemStack(EmptyFuelRodItem.block, 1);
-			_setstack.func_190920_e((int) 1);
 			_ent11.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -175,9 +169,8 @@ public class AtomGeneratorProcedure2Procedure extends TechnoModElements.ModEleme
 		TileEntity _ent12 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 		// With simulate set to false the transfer is committed. The storage may accept less than
 		// 2000, and the amount it accepts is ignored.
-		int _amount = (int) (2000);
 		if (_ent12 != null)
-			_ent12.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+			_ent12.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(2000, false));
 	}
 
 }
